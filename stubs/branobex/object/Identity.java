@@ -1,0 +1,6 @@
+// Stand-in for the host: a user.
+package branobex.object;
+
+public interface Identity {
+	boolean getManagerStatus();
+}

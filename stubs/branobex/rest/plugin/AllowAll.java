@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package branobex.rest.plugin;
+
+public @interface AllowAll {
+}

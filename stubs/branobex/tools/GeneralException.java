@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package branobex.tools;
+
+public class GeneralException extends Exception {
+}
